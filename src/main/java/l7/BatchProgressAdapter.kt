@@ -2,7 +2,9 @@ package l7
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -11,9 +13,9 @@ import co.nick.ncuut.R
 
 class BatchProgressAdapter(val compact: Boolean): RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    var items = ArrayList<BatchProgressModel>(0)
+    val items = ArrayList<BatchProgressModel>(0)
 
-    var callback: Callback? = null
+    private var callback: Callback? = null
 
     override fun getItemCount(): Int { return items.size }
 
@@ -41,4 +43,13 @@ class BatchProgressAdapter(val compact: Boolean): RecyclerView.Adapter<BatchProg
     fun setCallback(callback: Callback) { this.callback = callback }
 
     interface Callback { fun onSelect(batchId: Int, name: String, mode: Int, image: String); fun onResult(position: Boolean, batchName: String) }
+}
+
+class BatchProgressViewHolder(view: View, val compact: Boolean): RecyclerView.ViewHolder(view) {
+
+    fun bind(item: BatchProgressModel, callback: BatchProgressAdapter.Callback?) {
+        (itemView as TextView).text = item.name
+        itemView.setOnClickListener { callback?.onSelect(item.batchId, item.name, item.mode, item.image) }
+        itemView.setOnLongClickListener { callback?.onResult(compact, item.name); true }
+    }
 }
