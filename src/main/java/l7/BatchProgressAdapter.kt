@@ -35,7 +35,7 @@ class BatchProgressAdapter(val compact: Boolean): RecyclerView.Adapter<BatchProg
     }
 
     override fun onCreateViewHolder(parent: ViewGroup,viewType: Int): BatchProgressViewHolder {
-        val view = this.let{ LayoutInflater.from(parent.context) }
+        val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.layout_user_profile_batch_item, parent, false)
         return BatchProgressViewHolder(view, compact)
     }
