@@ -42,7 +42,7 @@ class BatchProgressAdapter(val compact: Boolean): RecyclerView.Adapter<BatchProg
 
     fun setCallback(callback: Callback) { this.callback = callback }
 
-    interface Callback { fun onSelect(batchId: Int, name: String, mode: Int, image: String); fun onResult(position: Boolean, batchName: String) }
+    interface Callback { fun onSelect(batchId: Int, name: String, mode: Int, image: String); fun onResult(compact: Boolean, batchName: String) }
 }
 
 class BatchProgressViewHolder(view: View, val compact: Boolean): RecyclerView.ViewHolder(view) {
